@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import net.minecraft.server.management.PlayerList;
+
+public class MinecraftServer {
+    private final PlayerList playerList = new PlayerList();
+
+    public PlayerList func_184103_al() { return playerList; }
+    public void func_152344_a(Runnable task) { task.run(); }
+}
