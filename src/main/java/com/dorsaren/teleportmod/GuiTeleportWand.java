@@ -35,7 +35,7 @@ public class GuiTeleportWand extends GuiScreen {
     @Override
     protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
         // A click anywhere on a name's row selects that player
-        for (int i = 0; i < players.length; i++) {
+        for (int i = 0; i < Math.min(players.length, playerYs.length); i++) {
             int nameY = playerYs[i];
             if (mouseY >= nameY && mouseY <= nameY + 10) {
                 System.out.println("Teleport request sent for player: " + players[i]);

@@ -26,7 +26,7 @@ public class PacketPlayerList implements IMessage {
     @Override
     public void fromBytes(ByteBuf buf) {
         int len = buf.readInt();
-        data = buf.readBytes(len).toString(CharsetUtil.UTF_8);
+        data = buf.readCharSequence(len, CharsetUtil.UTF_8).toString();
     }
 
     @Override

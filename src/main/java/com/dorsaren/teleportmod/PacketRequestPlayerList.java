@@ -17,7 +17,8 @@ public class PacketRequestPlayerList implements IMessage {
         @Override
         public IMessage onMessage(PacketRequestPlayerList message, MessageContext ctx) {
             EntityPlayerMP serverPlayer = ctx.getServerHandler().field_147369_b;
-            return new PacketPlayerList(serverPlayer);
+            serverPlayer.func_184102_h().func_152344_a(() -> NetworkHandler.INSTANCE.sendTo(new PacketPlayerList(serverPlayer), serverPlayer));
+            return null;
         }
     }
 }

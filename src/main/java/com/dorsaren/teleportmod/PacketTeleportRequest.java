@@ -21,7 +21,7 @@ public class PacketTeleportRequest implements IMessage {
     @Override
     public void fromBytes(ByteBuf buf) {
         int len = buf.readInt();
-        targetName = buf.readBytes(len).toString(CharsetUtil.UTF_8);
+        targetName = buf.readCharSequence(len, CharsetUtil.UTF_8).toString();
     }
 
     @Override

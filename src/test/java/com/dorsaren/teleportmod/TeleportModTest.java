@@ -64,10 +64,12 @@ public class TeleportModTest {
 
     @Test
     public void clickBetweenRowsOrWithoutWandMovesNobody() throws Exception {
-        Example.useWand(you).func_73864_a(0, 71, 0);
+        GuiTeleportWand screen = Example.useWand(you);
+        screen.setPlayers("you,alex,sam,kim".split(","));
+        screen.func_73864_a(0, 71, 0);
         assertNotNull(MC.field_71462_r);
         you.hands[0] = new ItemStack(null);
-        ((GuiTeleportWand) MC.field_71462_r).func_73864_a(0, 77, 0);
+        screen.func_73864_a(0, 77, 0);
         assertEquals(0, you.field_70165_t, 0);
     }
 

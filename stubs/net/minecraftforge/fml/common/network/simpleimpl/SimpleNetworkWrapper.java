@@ -21,11 +21,15 @@ public class SimpleNetworkWrapper {
     }
 
     public void sendToServer(IMessage message) {
-        send(message, Side.SERVER, new MessageContext(((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g).field_71135_a));
+        send(message, Side.SERVER, (EntityPlayerMP) Minecraft.func_71410_x().field_71439_g);
+    }
+
+    public void sendTo(IMessage message, EntityPlayerMP player) {
+        send(message, Side.CLIENT, player);
     }
 
     @SuppressWarnings("unchecked")
-    private void send(IMessage message, Side to, MessageContext ctx) {
+    private void send(IMessage message, Side to, EntityPlayerMP player) {
         ByteBuf buf = Unpooled.buffer();
         buf.writeInt(ids.get(message.getClass()));
         message.toBytes(buf);
@@ -34,8 +38,7 @@ public class SimpleNetworkWrapper {
         try {
             IMessage received = (IMessage) ((Class<?>) registered[1]).newInstance();
             received.fromBytes(buf);
-            IMessage reply = ((IMessageHandler<IMessage, IMessage>) ((Class<?>) registered[0]).newInstance()).onMessage(received, ctx);
-            if (reply != null) send(reply, to == Side.SERVER ? Side.CLIENT : Side.SERVER, ctx);
+            ((IMessageHandler<IMessage, IMessage>) ((Class<?>) registered[0]).newInstance()).onMessage(received, new MessageContext(player.field_71135_a));
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
